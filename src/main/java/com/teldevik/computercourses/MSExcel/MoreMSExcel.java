@@ -1,0 +1,19 @@
+package com.teldevik.computercourses.MSExcel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.teldevik.computercourses.R;
+
+/**
+ * Only shows the activity_more_msexcel layout; there are no ads, list or click handling.
+ */
+public class MoreMSExcel extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_msexcel);
+    }
+}

@@ -1,0 +1,18 @@
+package com.teldevik.computercourses.MSpowerPoint;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.teldevik.computercourses.R;
+
+/**
+ * Only shows the activity_mspowerpoint layout; there are no ads, list or click handling.
+ */
+public class MSpowerpoint extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mspowerpoint);
+    }
+}
