@@ -429,8 +429,8 @@ public class Data {
             "file:///android_asset/Learn MS Word/6-Advance Operations/s9.html",
             "file:///android_asset/Learn MS Word/6-Advance Operations/s10.html",
             "file:///android_asset/Learn MS Word/6-Advance Operations/s11.html",
-            "file:///android_asset/Learn MS Word/6-Advance Operations/12.html",
-            "file:///android_asset/Learn MS Word/6-Advance Operations/13.html",
+            "file:///android_asset/Learn MS Word/6-Advance Operations/s12.html",
+            "file:///android_asset/Learn MS Word/6-Advance Operations/s13.html",
     };
 
 }
