@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         for (String course : COURSES){
             lViewI_.add(new ListViewItems(course));
         }
-        ListView listView = (ListView) findViewById(R.id.mainListView);
+        ListView listView = findViewById(R.id.mainListView);
         listView.setAdapter(new Adapter(this, lViewI_));
         listView.setOnItemClickListener(this);
     }

@@ -32,14 +32,14 @@ public class MSword extends AppCompatActivity implements AdapterView.OnItemClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_msword);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         ArrayList<ListViewItems> lViewI_ = new ArrayList<ListViewItems>();
         for (String section : Data.Word){
             lViewI_.add(new ListViewItems(section));
         }
-        ListView listView = (ListView) findViewById(R.id.msWordListView);
+        ListView listView = findViewById(R.id.msWordListView);
         listView.setAdapter(new Adapter(this, lViewI_));
         listView.setOnItemClickListener(this);
     }

@@ -38,7 +38,7 @@ public class MoreMSWord extends AppCompatActivity implements AdapterView.OnItemC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_msword);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class MoreMSWord extends AppCompatActivity implements AdapterView.OnItemC
         // replaces it.
         getSupportActionBar().setTitle("Microsoft Word");
 
-        listView = (ListView) findViewById(R.id.moreMSwordListView);
+        listView = findViewById(R.id.moreMSwordListView);
         listView.setOnItemClickListener(this);
 
         // MSword.category picks both the title from Data.Word and the matching Word_HeadN list.

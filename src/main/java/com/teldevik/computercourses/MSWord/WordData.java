@@ -25,7 +25,7 @@ public class WordData extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_word_data);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -34,7 +34,7 @@ public class WordData extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
 
-        webView = (WebView) findViewById(R.id.wordWebView);
+        webView = findViewById(R.id.wordWebView);
         webView.getSettings().setJavaScriptEnabled(true);
 
         Bundle bundle = getIntent().getExtras();
