@@ -39,13 +39,11 @@ public class MoreMSWord extends AppCompatActivity implements AdapterView.OnItemC
         setContentView(R.layout.activity_more_msword);
 
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // This title stays only when MSword.category is outside 0–5, because each branch below
         // replaces it.
@@ -106,8 +104,7 @@ public class MoreMSWord extends AppCompatActivity implements AdapterView.OnItemC
     }
 
     public void LoadAdapter(String[] aLists){
-        Adapter listAdapter1 = new Adapter(this, listViewItems(aLists));
-        listView.setAdapter(listAdapter1);
+        listView.setAdapter(new Adapter(this, listViewItems(aLists)));
     }
 
     /**
