@@ -26,12 +26,12 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ArrayList<ListViewItems> lViewI_ = new ArrayList<ListViewItems>();
+        ArrayList<ListViewItems> items = new ArrayList<ListViewItems>();
         for (String course : COURSES){
-            lViewI_.add(new ListViewItems(course));
+            items.add(new ListViewItems(course));
         }
         ListView listView = findViewById(R.id.mainListView);
-        listView.setAdapter(new Adapter(this, lViewI_));
+        listView.setAdapter(new Adapter(this, items));
         listView.setOnItemClickListener(this);
     }
 

@@ -32,15 +32,15 @@ public class MSword extends AppCompatActivity implements AdapterView.OnItemClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_msword);
 
-        AdView mAdView = findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequest.Builder().build());
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
-        ArrayList<ListViewItems> lViewI_ = new ArrayList<ListViewItems>();
+        ArrayList<ListViewItems> items = new ArrayList<ListViewItems>();
         for (String section : Data.Word){
-            lViewI_.add(new ListViewItems(section));
+            items.add(new ListViewItems(section));
         }
         ListView listView = findViewById(R.id.msWordListView);
-        listView.setAdapter(new Adapter(this, lViewI_));
+        listView.setAdapter(new Adapter(this, items));
         listView.setOnItemClickListener(this);
     }
 

@@ -38,8 +38,8 @@ public class MoreMSWord extends AppCompatActivity implements AdapterView.OnItemC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_msword);
 
-        AdView mAdView = findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequest.Builder().build());
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
@@ -95,16 +95,16 @@ public class MoreMSWord extends AppCompatActivity implements AdapterView.OnItemC
     /**
      * Builds one ListViewItems per string, in array order. An empty array gives an empty list.
      */
-    ArrayList<ListViewItems> listViewItems(String[] aLists){
-        ArrayList<ListViewItems> lViewI_ = new ArrayList<ListViewItems>();
-        for (int i = 0; i < aLists.length; i++){
-            lViewI_.add( new ListViewItems(aLists[i]));
+    ArrayList<ListViewItems> listViewItems(String[] headings){
+        ArrayList<ListViewItems> items = new ArrayList<ListViewItems>();
+        for (int i = 0; i < headings.length; i++){
+            items.add(new ListViewItems(headings[i]));
         }
-        return lViewI_;
+        return items;
     }
 
-    public void LoadAdapter(String[] aLists){
-        listView.setAdapter(new Adapter(this, listViewItems(aLists)));
+    public void LoadAdapter(String[] headings){
+        listView.setAdapter(new Adapter(this, listViewItems(headings)));
     }
 
     /**
