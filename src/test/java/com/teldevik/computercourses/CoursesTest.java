@@ -72,14 +72,14 @@ public class CoursesTest {
         assertEquals(2, MSword.category);
         MoreMSWord moreMSWord = Robolectric.buildActivity(MoreMSWord.class, intent).setup().get();
         assertEquals(Data.Word[2], title(moreMSWord));
-        assertArrayEquals(Data.Word_Head2, headings((ListView) moreMSWord.findViewById(R.id.moreMSwordListView)));
+        assertArrayEquals(Data.Word_Head2, headings(moreMSWord.findViewById(R.id.moreMSwordListView)));
     }
 
     @Test
     public void topicTapOpensItsLessonPage() {
         MSword.category = 5;
         MoreMSWord moreMSWord = Robolectric.setupActivity(MoreMSWord.class);
-        Intent intent = tap(moreMSWord, (ListView) moreMSWord.findViewById(R.id.moreMSwordListView), 12);
+        Intent intent = tap(moreMSWord, moreMSWord.findViewById(R.id.moreMSwordListView), 12);
         assertEquals("sixth", intent.getStringExtra("id"));
         assertEquals(12, MoreMSWord.category);
 
